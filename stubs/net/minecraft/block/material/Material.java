@@ -1,0 +1,6 @@
+// Game stand-in, for running this mod here.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,6 @@
+// Game stand-in, for running this mod here.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    BLOCKS
+}

@@ -1,0 +1,15 @@
+// Game stand-in, for running this mod here.
+package net.minecraft.util.math.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VoxelShapes {
+    public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
+        List<double[]> boxes = new ArrayList<>(first.boxes);
+        for (VoxelShape other : others) {
+            boxes.addAll(other.boxes);
+        }
+        return new VoxelShape(boxes);
+    }
+}

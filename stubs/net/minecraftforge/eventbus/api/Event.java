@@ -1,0 +1,5 @@
+// Loader stand-in, for running this mod here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
