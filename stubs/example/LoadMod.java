@@ -77,7 +77,7 @@ public class LoadMod {
         World world = new World(true, 1L);
         BlockPos pos = new BlockPos(0, 64, 0);
         Block woodburner = Blocks.BRICK_WOODBURNER.get();
-        BlockState state = woodburner.func_196258_a(new BlockItemUseContext(world, pos, Direction.EAST));
+        BlockState state = woodburner.func_196258_a(new BlockItemUseContext(Direction.EAST));
         world.setBlockState(pos, state);
         System.out.println("brick_woodburner placed by a player facing east: " + state + "; 200 ticks:");
         for (int tick = 0; tick < 200; tick++) {

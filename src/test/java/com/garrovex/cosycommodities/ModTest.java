@@ -84,7 +84,7 @@ public class ModTest {
     public void woodburnerFacesThePlacerGlowsAndHoldsItsTileEntity() {
         World world = new World(true, 1L);
         Woodburner woodburner = Blocks.BRICK_WOODBURNER.get();
-        BlockState state = woodburner.func_196258_a(new BlockItemUseContext(world, POS, Direction.EAST));
+        BlockState state = woodburner.func_196258_a(new BlockItemUseContext(Direction.EAST));
         assertSame(Direction.WEST, state.func_177229_b(Woodburner.FACING));
         assertTrue(state.func_177229_b(Woodburner.SIGNAL_FIRE));
         assertEquals(15, woodburner.properties.lightLevel.applyAsInt(state));

@@ -14,11 +14,9 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
@@ -47,19 +45,19 @@ public class Woodburner extends Block {
      * 5-high floor slab, so entities can stand inside.
      */
     protected static final VoxelShape WOODBURNER = VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 16, 2),
-            new VoxelShape[]{func_208617_a(0, 0, 14, 16, 16, 16),
-                    func_208617_a(0, 0, 0, 2, 16, 16),
-                    func_208617_a(14, 0, 0, 16, 16, 16),
-                    func_208617_a(0, 0, 0, 16, 5, 16)});
+            func_208617_a(0, 0, 14, 16, 16, 16),
+            func_208617_a(0, 0, 0, 2, 16, 16),
+            func_208617_a(14, 0, 0, 16, 16, 16),
+            func_208617_a(0, 0, 0, 16, 5, 16));
 
     public Woodburner(AbstractBlock.Properties properties) {
         // Light level is fixed at 15 whatever the state.
-        super(properties.func_235838_a_((lightLevel) -> {
+        super(properties.func_235838_a_((state) -> {
             return 15;
         }).func_226896_b_().harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200947_a(ForgeSoundType.field_185851_d));
         // Default state faces north with SIGNAL_FIRE true; placement only overrides FACING, so
         // every placed block keeps SIGNAL_FIRE true.
-        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(SIGNAL_FIRE, true));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(SIGNAL_FIRE, true));
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
@@ -93,52 +91,47 @@ public class Woodburner extends Block {
         builder.func_206894_a(FACING, SIGNAL_FIRE);
     }
     /**
-     * Faces the player by taking the opposite of their horizontal facing; world and blockpos are
-     * read but not used.
+     * Faces the player by taking the opposite of their horizontal facing.
      */
     public BlockState func_196258_a(BlockItemUseContext context) {
-        World world = context.func_195991_k();
-        BlockPos blockpos = context.func_195995_a();
         Direction direction = context.func_195992_f();
-        BlockState blockstate = this.func_176223_P().func_206870_a(FACING, direction.func_176734_d());
-
-        return blockstate;
+        return this.func_176223_P().func_206870_a(FACING, direction.func_176734_d());
     }
     /**
      * isSignalFire and spawnExtraSmoke are accepted but do not change the output: always one
      * particle rising at 0.07 from the block centre, 0.75 up.
      */
     public static void spawnSmokeParticles(World worldIn, BlockPos pos, boolean isSignalFire, boolean spawnExtraSmoke) {
-        double d0 = (double)pos.func_177958_n() + 0.5D;
-        double d1 = (double)pos.func_177956_o() + 0.75D;
-        double d2 = (double)pos.func_177952_p() + 0.5D;
+        double x = pos.func_177958_n() + 0.5D;
+        double y = pos.func_177956_o() + 0.75D;
+        double z = pos.func_177952_p() + 0.5D;
 
-        worldIn.func_217404_b(ParticleTypes.field_218418_af, true, d0, d1, d2, 0.0D, 0.07D, 0.0D);
+        worldIn.func_217404_b(ParticleTypes.field_218418_af, true, x, y, z, 0.0D, 0.07D, 0.0D);
     }
     /**
-     * Client-only random display tick; d0..d2 are the block centre at 0.75 height.
+     * Client-only random display tick; x, y and z are the block centre at 0.75 height.
      */
     @OnlyIn(Dist.CLIENT)
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         Random random = worldIn.func_201674_k();
-        double d0 = (double)pos.func_177958_n() + 0.5D;
-        double d1 = (double)pos.func_177956_o() + 0.75D;
-        double d2 = (double)pos.func_177952_p() + 0.5D;
+        double x = pos.func_177958_n() + 0.5D;
+        double y = pos.func_177956_o() + 0.75D;
+        double z = pos.func_177952_p() + 0.5D;
 
         // Half the ticks: a particle offset by up to ±0.25 on X and Z, since nextDouble()/2 is at
         // most 0.5 and is scaled by 0.5.
         if (rand.nextInt(2) == 0) {
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + random.nextDouble() / 2.0D * (random.nextBoolean() ? .5D : -.5D), d1, d2 + random.nextDouble() / 2.0D * (random.nextBoolean() ? .5D : -.5D), 0.0D, 0.005D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + random.nextDouble() / 2.0D * (random.nextBoolean() ? .5D : -.5D), y, z + random.nextDouble() / 2.0D * (random.nextBoolean() ? .5D : -.5D), 0.0D, 0.005D, 0.0D);
         }
         if (rand.nextInt(5) == 0) {
             // rand.nextInt(1) is always 0, so this loop runs exactly once.
             for (int i = 0; i < rand.nextInt(1) + 1; ++i) {
-                worldIn.func_195594_a(ParticleTypes.field_197595_F, d0, d1, d2, rand.nextFloat() / 2f, 5.0E-5D, rand.nextFloat() / 2f);
+                worldIn.func_195594_a(ParticleTypes.field_197595_F, x, y, z, rand.nextFloat() / 2f, 5.0E-5D, rand.nextFloat() / 2f);
             }
         }
         if (rand.nextInt(5) == 0) {
             // Volume ranges 0.5 to 1.5 and pitch 0.6 to 1.3.
-            worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 0.5f + rand.nextFloat(), rand.nextFloat() * 0.7f + 0.6f, false);
+            worldIn.func_184134_a(x, y, z, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 0.5f + rand.nextFloat(), rand.nextFloat() * 0.7f + 0.6f, false);
         }
     }
 
