@@ -28,8 +28,7 @@ public class WoodburnerTileEntity extends TileEntity implements ITickableTileEnt
     @Override
     public void func_73660_a() {
         // Particles are only spawned on the client world.
-        boolean flag = this.field_145850_b.field_72995_K;
-        if (flag) {
+        if (this.field_145850_b.field_72995_K) {
             this.addParticles();
         }
     }
