@@ -23,10 +23,10 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod id here must match MOD_ID and the namespace passed to the deferred registers in Blocks,
- * or registry names and resources will not line up.
+ * MOD_ID is the mod id and the namespace of every deferred register, so registry names and
+ * resources line up.
  */
-@Mod("cosycommodities")
+@Mod(Main.MOD_ID)
 public class Main {
 
     public static final String MOD_ID="cosycommodities";

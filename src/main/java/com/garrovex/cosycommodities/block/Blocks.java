@@ -1,5 +1,6 @@
 package com.garrovex.cosycommodities.block;
 
+import com.garrovex.cosycommodities.Main;
 import com.garrovex.cosycommodities.item.Items;
 import com.garrovex.cosycommodities.tab.CreativeTab;
 
@@ -21,10 +22,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Blocks {
     /**
-     * Namespace must match Main.MOD_ID, so names like "stone_chimney" become
+     * Namespace is Main.MOD_ID, so names like "stone_chimney" become
      * cosycommodities:stone_chimney.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "cosycommodities");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Main.MOD_ID);
 
     /**
      * Every block uses stone material; the two numbers are hardness then blast resistance, e.g.

@@ -1,5 +1,7 @@
 package com.garrovex.cosycommodities.item;
 
+import com.garrovex.cosycommodities.Main;
+
 import net.minecraft.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Item registry under the cosycommodities namespace.
  */
 public class Items {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "cosycommodities");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Main.MOD_ID);
 
     /**
      * Must be called with the mod event bus so entries are registered at the right time.

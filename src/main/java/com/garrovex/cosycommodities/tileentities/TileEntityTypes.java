@@ -1,5 +1,6 @@
 package com.garrovex.cosycommodities.tileentities;
 
+import com.garrovex.cosycommodities.Main;
 import com.garrovex.cosycommodities.block.Blocks;
 
 import net.minecraft.tileentity.TileEntityType;
@@ -17,7 +18,7 @@ public class TileEntityTypes {
         TILE_ENTITY_TYPE.register(eventBus);
     }
     public static final DeferredRegister<TileEntityType<?>> TILE_ENTITY_TYPE = DeferredRegister
-            .create(ForgeRegistries.TILE_ENTITIES, "cosycommodities");
+            .create(ForgeRegistries.TILE_ENTITIES, Main.MOD_ID);
     /**
      * One tile entity type, registered as "andesitetile", is shared by all sixteen woodburner
      * blocks; a new woodburner block must be added here or its tile entity is rejected as invalid.
