@@ -15,9 +15,9 @@ public class TileEntityTypes {
      * registered.
      */
     public static void register(IEventBus eventBus) {
-        TILE_ENTITY_TYPE.register(eventBus);
+        TILE_ENTITY_TYPES.register(eventBus);
     }
-    public static final DeferredRegister<TileEntityType<?>> TILE_ENTITY_TYPE = DeferredRegister
+    public static final DeferredRegister<TileEntityType<?>> TILE_ENTITY_TYPES = DeferredRegister
             .create(ForgeRegistries.TILE_ENTITIES, Main.MOD_ID);
     /**
      * One tile entity type, registered as "andesitetile", is shared by all sixteen woodburner
@@ -25,7 +25,7 @@ public class TileEntityTypes {
      * Blocks are resolved lazily inside the supplier, so block registration must run first. Null
      * data fixer means no save-data conversion.
      */
-    public static final RegistryObject<TileEntityType<WoodburnerTileEntity>> WOODBURNER_TILE_ENTITY_TYPE = TILE_ENTITY_TYPE
+    public static final RegistryObject<TileEntityType<WoodburnerTileEntity>> WOODBURNER_TILE_ENTITY_TYPE = TILE_ENTITY_TYPES
             .register("andesitetile", () -> TileEntityType.Builder.func_223042_a(WoodburnerTileEntity::new, Blocks.ANDESITE_WOODBURNER.get(), Blocks.BRICK_WOODBURNER.get(), Blocks.COBBLESTONE_WOODBURNER.get(), Blocks.DIORITE_WOODBURNER.get(), Blocks.GRANITE_WOODBURNER.get(), Blocks.MOSSYCOBBLESTONE_WOODBURNER.get(), Blocks.MOSSYSTONEBRICK_WOODBURNER.get(), Blocks.NETHERBRICK_WOODBURNER.get(), Blocks.POLISHEDANDESITE_WOODBURNER.get(), Blocks.POLISHEDDIORITE_WOODBURNER.get(), Blocks.POLISHEDGRANITE_WOODBURNER.get(), Blocks.QUARTZBRICK_WOODBURNER.get(), Blocks.REDNETHERBRICK_WOODBURNER.get(), Blocks.SMOOTHSTONE_WOODBURNER.get(), Blocks.STONE_WOODBURNER.get(), Blocks.STONEBRICK_WOODBURNER.get()).func_206865_a(null));
 
 
